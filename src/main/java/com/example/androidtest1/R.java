@@ -30,7 +30,7 @@ public final class R {
     }
     public static final class style {
         public static final int ActivityFullScreenTheme=0x7f0f0006;
-        public static final int AppTheme=0x7f070000;
+        public static final int AppTheme=0x7f0f0000;
     }
     public static final class xml {
         public static final int file_paths=0x7f100001;
